@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.monster;
+
+public class ZombieEntity extends net.minecraft.entity.LivingEntity {}
