@@ -65,7 +65,6 @@ public class UpdateTickProcedure {
   IWorld world = (IWorld) dependencies.get("world");
   Entity entity = (Entity) dependencies.get("entity");
   double count = 0;
-  count = 0;
   // Nearby players and villagers count fully, zombies count a quarter
   {
    // Searches a 40-block cube centred on the entity; the distance sort does not change the count.
