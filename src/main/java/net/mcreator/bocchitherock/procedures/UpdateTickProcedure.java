@@ -19,7 +19,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,15 +31,11 @@ public class UpdateTickProcedure {
    // PlayerTickEvent fires at START and END; acting only at END runs this once per player tick.
    if (event.phase == TickEvent.Phase.END) {
     Entity entity = event.player;
-    World world = entity.field_70170_p;
-    double i = entity.func_226277_ct_();
-    double j = entity.func_226278_cu_();
-    double k = entity.func_226281_cx_();
     Map<String, Object> dependencies = new HashMap<>();
-    dependencies.put("x", i);
-    dependencies.put("y", j);
-    dependencies.put("z", k);
-    dependencies.put("world", world);
+    dependencies.put("x", entity.func_226277_ct_());
+    dependencies.put("y", entity.func_226278_cu_());
+    dependencies.put("z", entity.func_226281_cx_());
+    dependencies.put("world", entity.field_70170_p);
     dependencies.put("entity", entity);
     dependencies.put("event", event);
     executeProcedure(dependencies);
